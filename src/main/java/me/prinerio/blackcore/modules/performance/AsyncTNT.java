@@ -2,12 +2,14 @@ package me.prinerio.blackcore.modules.performance;
 
 import me.prinerio.blackcore.Main;
 
+import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
 import org.bukkit.event.entity.ExplosionPrimeEvent;
 import org.bukkit.scheduler.BukkitRunnable;
 
 public class AsyncTNT implements Listener {
 	
+	@EventHandler
 	public static void applyKnockBack(ExplosionPrimeEvent event) {
 		new BukkitRunnable() {
 			

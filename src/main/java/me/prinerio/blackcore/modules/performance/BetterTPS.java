@@ -5,7 +5,9 @@ import me.prinerio.blackcore.messages.MessageConfig;
 
 import org.bukkit.Bukkit;
 import org.bukkit.entity.Player;
+import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
+import org.bukkit.event.player.PlayerJoinEvent;
 
 public class BetterTPS implements Listener {
 	
@@ -21,6 +23,11 @@ public class BetterTPS implements Listener {
 			MessageConfig.sendOPMessage(player);
 			Bukkit.getServer().getPluginManager().disablePlugin(Main.getInstance());
 		}
+	}
+	
+	@EventHandler
+	public void onJoin(PlayerJoinEvent event) {
+		disableUselessMemory(event.getPlayer());
 	}
 
 }
