@@ -37,11 +37,10 @@ public class BlackCoreTest {
 	}
 	
 	@Test
-	public void knockBackIsSetAsync() throws Exception {
+	public void knockBackIsSetSync() throws Exception {
 		start();
 		Vector[] set = new Vector[1];
 		BetterKB.applyKnockBack(velocity -> set[0] = velocity, new Vector(1, 0, 0.5), 2, true, 0.3, 0.4);
-		Thread.sleep(300);
 		assertArrayEquals(new double[] { 0.9, 0.4, 0.45 }, new double[] { set[0].x, set[0].y, set[0].z }, 1e-9);
 	}
 

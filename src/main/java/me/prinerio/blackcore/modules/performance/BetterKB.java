@@ -30,6 +30,6 @@ public class BetterKB implements Listener {
 				entity.setVelocity(vec.multiply(vel).setY(height));
 			}
 			
-		}.runTaskAsynchronously(Main.getInstance());
+		}.runTask(Main.getInstance());
 	}
 }
