@@ -10,7 +10,7 @@ import org.bukkit.scheduler.BukkitRunnable;
 public class AsyncTNT implements Listener {
 	
 	@EventHandler
-	public static void applyKnockBack(ExplosionPrimeEvent event) {
+	public static void onExplosionPrime(ExplosionPrimeEvent event) {
 		new BukkitRunnable() {
 			
 			@Override
