@@ -13,7 +13,6 @@ public class BetterKB implements Listener {
 		new BukkitRunnable() {
 			@Override
 			public void run() {
-				Vector vec = vector;
 				double vel = velocity + knock * 0.05 - 0.05;
 				if(sprint) {
 					vel *= 2.0;
@@ -27,7 +26,7 @@ public class BetterKB implements Listener {
 					}
 				}
 				
-				entity.setVelocity(vec.multiply(vel).setY(height));
+				entity.setVelocity(vector.multiply(vel).setY(height));
 			}
 			
 		}.runTask(Main.getInstance());
