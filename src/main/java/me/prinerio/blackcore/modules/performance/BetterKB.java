@@ -19,11 +19,7 @@ public class BetterKB implements Listener {
 				}
 				
 				if(knock != 0) {
-					if(!sprint) {
-						vel += 0.2;
-					} else {
-						vel += 0.2;
-					}
+					vel += 0.2;
 				}
 				
 				entity.setVelocity(vector.multiply(vel).setY(height));
